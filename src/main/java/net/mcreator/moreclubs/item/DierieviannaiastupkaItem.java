@@ -1,0 +1,79 @@
+package net.mcreator.moreclubs.item;
+
+import net.mcreator.moreclubs.MoreclubsModElements;
+import net.mcreator.moreclubs.itemgroup.MoreClubsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A SwordItem left in the crafting grid after use, one point more worn each time.
+ */
+@MoreclubsModElements.ModElement.Tag
+public class DierieviannaiastupkaItem extends MoreclubsModElements.ModElement {
+	/**
+	 * Path must match the setRegistryName value below; a mismatch leaves this null.
+	 */
+	@ObjectHolder("moreclubs:dierieviannaiastupka")
+	public static final Item block = null;
+	public DierieviannaiastupkaItem(MoreclubsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreClubsItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			// Stays in the crafting grid one point more damaged, until it breaks
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				// Built from scratch, so only the damage set on the next line survives from the
+				// input stack.
+				ItemStack retval = new ItemStack(this);
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
+				// Greater-or-equal, not equal: a limit of 20 with input damage 19 gives 20 and
+				// returns field_190927_a; input 18 returns a stack at 19.
+				if (retval.func_77952_i() >= retval.func_77958_k()) {
+					return ItemStack.field_190927_a;
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("dierieviannaiastupka"));
+	}
+}
