@@ -20,7 +20,6 @@ public class DierieviannaiaBitaItem extends MoreclubsModElements.ModElement {
 	@ObjectHolder("moreclubs:dierieviannaia_bita")
 	public static final Item block = null;
 	public DierieviannaiaBitaItem(MoreclubsModElements instance) {
-		// Passes 1; no two elements in these files pass the same number.
 		super(instance, 1);
 	}
 
